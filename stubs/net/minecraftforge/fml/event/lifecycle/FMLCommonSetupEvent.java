@@ -1,0 +1,6 @@
+// Stand-in for Forge's setup event.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent
+{
+}
